@@ -51,7 +51,7 @@ public class ModItems {
                     }
 
                     // Non-players and players with f_35937_ set keep the stack unshrunk.
-                    if (pLivingEntity instanceof Player && !((Player)pLivingEntity).m_150110_().f_35937_) {
+                    if (pLivingEntity instanceof Player player && !player.m_150110_().f_35937_) {
                         pStack.m_41774_(1);
                     }
 
